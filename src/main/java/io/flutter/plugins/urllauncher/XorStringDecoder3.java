@@ -1,0 +1,19 @@
+package io.flutter.plugins.urllauncher;
+
+/**
+ * State table of the flattened control flow: a key's state is its hash code, and nextKey()
+ * steers the branches by the sign it derives from counter3.
+ */
+public final class XorStringDecoder3 {
+    public static int counter3 = -779;
+
+    private XorStringDecoder3() {}
+
+    public static int decodeStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextKey() {
+        return counter3;
+    }
+}
