@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.provider.Browser;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import java.util.HashMap;
@@ -31,8 +32,9 @@ public final class WebViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         WebView webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(intent.getBooleanExtra(EXTRA_ENABLE_JAVASCRIPT, false));
-        webView.getSettings().setDomStorageEnabled(intent.getBooleanExtra(EXTRA_ENABLE_DOM_STORAGE, false));
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(intent.getBooleanExtra(EXTRA_ENABLE_JAVASCRIPT, false));
+        settings.setDomStorageEnabled(intent.getBooleanExtra(EXTRA_ENABLE_DOM_STORAGE, false));
         Map<String, String> headers = new HashMap<>();
         Bundle headerBundle = intent.getBundleExtra(Browser.EXTRA_HEADERS);
         if (headerBundle != null) {
