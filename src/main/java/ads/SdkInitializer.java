@@ -19,7 +19,7 @@ public class SdkInitializer {
             SjmSdk.init(app,appId,new SjmSdk.SjmSdkInitListener() {
                 @Override
                 public void initSuccess() {
-                    EventLog.log("init","onError");
+                    EventLog.log("init","onSuccess");
 
                 }
 

@@ -28,7 +28,7 @@ public class SdkInitializerTest {
         SdkInitializer.initSdk(app, "app-id");
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("EventLog");
         assertEquals(1, logs.size());
-        assertEquals("init: onError", logs.get(0).msg);
+        assertEquals("init: onSuccess", logs.get(0).msg);
         assertEquals(0, ShadowLog.getLogsForTag("ErrorLog").size());
     }
 
@@ -36,6 +36,7 @@ public class SdkInitializerTest {
     public void failureAndThrownExceptionEndInTheLogNotTheCaller() {
         SdkInitializer.initSdk(app, "");
         assertEquals(1, ShadowLog.getLogsForTag("EventLog").size());
+        assertEquals("init: onError", ShadowLog.getLogsForTag("EventLog").get(0).msg);
         assertEquals(0, ShadowLog.getLogsForTag("ErrorLog").size());
 
         SdkInitializer.initSdk(null, "app-id");
