@@ -47,10 +47,10 @@ public final class SlotBridgeA {
                 UrlLauncherMessages.dispatchLaunchUrl(api(args), args[1], reply(args));
                 return null;
             case 81426:
-                UrlLauncherMessages.dispatchSupportsMultipleWindows(api(args), args[1], reply(args));
+                UrlLauncherMessages.dispatchCanLaunchUrl(api(args), args[1], reply(args));
                 return null;
             case 55004:
-                UrlLauncherMessages.dispatchOpenWebView(api(args), args[1], reply(args));
+                UrlLauncherMessages.dispatchLaunchUrlWithHeaders(api(args), args[1], reply(args));
                 return null;
             case 85029:
                 UrlLauncherMessages.dispatchWebViewOptions(api(args), args[1], reply(args));

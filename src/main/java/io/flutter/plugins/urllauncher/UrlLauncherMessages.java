@@ -353,7 +353,7 @@ public final class UrlLauncherMessages {
   }
 
   /** Reads the first argument, asks the api for a Boolean and replies with it or with the wrapped error. */
-  public static void dispatchSupportsMultipleWindows(Messages.UrlLauncherApi api, Object message, BasicMessageChannel.Reply reply) {
+  public static void dispatchCanLaunchUrl(Messages.UrlLauncherApi api, Object message, BasicMessageChannel.Reply reply) {
     // The locals are kept outside the loop because the argument, the result list and the reply are
     // produced in different steps.
     int state = XorStringDecoder5.decodeStep("\u06e2\u06e5\u06e1");
@@ -871,7 +871,7 @@ public final class UrlLauncherMessages {
   }
 
   /** Reads a link and a map argument, asks the api for a Boolean and replies with it or with the wrapped error. */
-  public static void dispatchOpenWebView(Messages.UrlLauncherApi api, Object message, BasicMessageChannel.Reply reply) {
+  public static void dispatchLaunchUrlWithHeaders(Messages.UrlLauncherApi api, Object message, BasicMessageChannel.Reply reply) {
     ArrayList wrapped = null;
     String linkArg = null;
     Map headersArg = null;
