@@ -49,14 +49,15 @@ public final class UrlLauncherMessages {
   public static void setUp(@NonNull BinaryMessenger binaryMessenger, @Nullable Messages.UrlLauncherApi api) {
     // Control flow is driven by a flattened state machine; each state value selects the next step.
     int state = XorStringDecoder5.decodeStep("\u06e8\u06e8\u06df");
-    // The channels are declared outside the loop so each one survives across iterations. channel
-    // takes a LaunchMessageHandler, channel1 a UrlLauncherMessageHandler, channel2 a
-    // UrlLauncherReplyHandler and channel3 a CanLaunchMessageHandler, so the step that builds a
-    // channel must run before any step that passes it to the bridge.
-    BasicMessageChannel channel = null;
-    BasicMessageChannel channel1 = null;
-    BasicMessageChannel channel2 = null;
-    BasicMessageChannel channel3 = null;
+    // The channels are declared outside the loop so each one survives across iterations.
+    // closeWebViewChannel takes a LaunchMessageHandler, openUrlInWebViewChannel a
+    // UrlLauncherMessageHandler, canLaunchUrlChannel a UrlLauncherReplyHandler and launchUrlChannel
+    // a CanLaunchMessageHandler, so the step that builds a channel must run before any step that
+    // passes it to the bridge.
+    BasicMessageChannel closeWebViewChannel = null;
+    BasicMessageChannel openUrlInWebViewChannel = null;
+    BasicMessageChannel canLaunchUrlChannel = null;
+    BasicMessageChannel launchUrlChannel = null;
     while (true) {
       // A break to resetState goes on to the state computed below the labelled blocks. A break to
       // afterHandler goes to the counter3 test, a break to jumpToKey goes to the shared
@@ -96,7 +97,7 @@ public final class UrlLauncherMessages {
                 continue;
               case 1746908:
                 {
-                  SlotBridgeB.call(83284, channel, new Object[]{null});
+                  SlotBridgeB.call(83284, closeWebViewChannel, new Object[]{null});
                   state = XorStringDecoder5.counter5 * XorStringDecoder1.counter1 ^ 0x1b045f;
                   continue;
                 }
@@ -119,7 +120,7 @@ public final class UrlLauncherMessages {
                   // The name comes from the bridge using a short table, the offset 46 and two more
                   // ints, one of them derived from counter4. The channel name therefore depends on
                   // counter4 at the moment this step runs.
-                  channel3 = new BasicMessageChannel<>(binaryMessenger,
+                  launchUrlChannel = new BasicMessageChannel<>(binaryMessenger,
                       (String) SlotBridgeC.call(40800, null,
                       new Object[]{(short[]) SlotBridgeB.call(83556), Integer.valueOf(46),
                       Integer.valueOf(XorStringDecoder4.counter4 ^ 0xffffffdf),
@@ -176,7 +177,7 @@ public final class UrlLauncherMessages {
                 // A handler is attached only for a non-null api. Otherwise control leaves through
                 // resetState without attaching one.
                 if (api != null) {
-                  SlotBridgeB.call(83284, channel2, new Object[]{new UrlLauncherReplyHandler(api)});
+                  SlotBridgeB.call(83284, canLaunchUrlChannel, new Object[]{new UrlLauncherReplyHandler(api)});
                   if (XorStringDecoder2.counter2 - (XorStringDecoder2.counter2 + 2103) >= 0) {
                     XorStringDecoder4.counter4 = 77;
                     key5 = "\u06e5\u06e1\u06df";
@@ -189,16 +190,16 @@ public final class UrlLauncherMessages {
                 break resetState;
               case 1752671:
                 {
-                  SlotBridgeB.call(83284, channel2, new Object[]{null});
+                  SlotBridgeB.call(83284, canLaunchUrlChannel, new Object[]{null});
                   state = XorStringDecoder5.decodeStep("\u06e2\u06df\u06e0");
                   continue;
                 }
               case 1752710:
                 {
                   MessageCodec codec = (MessageCodec) SlotBridgeB.call(51601, null, new Object[0]);
-                  // This has the same shape as the channel3 step but with offset 89 and a
+                  // This has the same shape as the launchUrlChannel step but with offset 89 and a
                   // counter3-derived argument, so the name differs for each channel.
-                  channel1 = new BasicMessageChannel<>(binaryMessenger,
+                  openUrlInWebViewChannel = new BasicMessageChannel<>(binaryMessenger,
                       (String) SlotBridgeC.call(40800, null,
                       new Object[]{(short[]) SlotBridgeB.call(83556), Integer.valueOf(89),
                       Integer.valueOf(XorStringDecoder3.counter3 ^ 0xfffffcc7),
@@ -214,8 +215,8 @@ public final class UrlLauncherMessages {
               case 1753446:
                 if (api != null) {
                   // The handler holds the api, so the same api instance serves every message on
-                  // channel1 until the handler is replaced.
-                  SlotBridgeB.call(83284, channel1, new Object[]{new UrlLauncherMessageHandler(api)});
+                  // openUrlInWebViewChannel until the handler is replaced.
+                  SlotBridgeB.call(83284, openUrlInWebViewChannel, new Object[]{new UrlLauncherMessageHandler(api)});
                   if (XorStringDecoder1.counter1 <= 0) {
                     XorStringDecoder2.counter2 = 37;
                     state = XorStringDecoder5.decodeStep("\u06e2\u06df\u06e0");
@@ -228,7 +229,7 @@ public final class UrlLauncherMessages {
                 break afterHandler;
               case 1753483:
                 if (api != null) {
-                  SlotBridgeB.call(83284, channel3, new Object[]{new CanLaunchMessageHandler(api)});
+                  SlotBridgeB.call(83284, launchUrlChannel, new Object[]{new CanLaunchMessageHandler(api)});
                   if (XorStringDecoder1.nextKeyVoid() >= 0) {
                     XorStringDecoder3.nextKey();
                     state = XorStringDecoder3.decodeStep("\u06e7\u06e6\u06e2");
@@ -240,7 +241,7 @@ public final class UrlLauncherMessages {
                 break;
               case 1753602:
                 {
-                  SlotBridgeB.call(83284, channel3, new Object[]{null});
+                  SlotBridgeB.call(83284, launchUrlChannel, new Object[]{null});
                   if (XorStringDecoder1.counter1 <= 0) {
                     state = XorStringDecoder4.decodeStep("\u06e0\u06e4\u06e6");
                     continue;
@@ -251,7 +252,7 @@ public final class UrlLauncherMessages {
                 }
               case 1754595:
                 {
-                  SlotBridgeB.call(83284, channel1, new Object[]{null});
+                  SlotBridgeB.call(83284, openUrlInWebViewChannel, new Object[]{null});
                   if (XorStringDecoder5.counter5 <= 0) {
                     state = XorStringDecoder3.decodeStep("\u06e8\u06e0\u06e7");
                     continue;
@@ -262,7 +263,7 @@ public final class UrlLauncherMessages {
                 }
               case 1755343:
                 if (api != null) {
-                  SlotBridgeB.call(83284, channel, new Object[]{new LaunchMessageHandler(api)});
+                  SlotBridgeB.call(83284, closeWebViewChannel, new Object[]{new LaunchMessageHandler(api)});
                   state = XorStringDecoder5.counter5 * XorStringDecoder1.counter1 + 1633565;
                   continue;
                 }
@@ -287,7 +288,7 @@ public final class UrlLauncherMessages {
                   MessageCodec codec = (MessageCodec) SlotBridgeB.call(51601, null, new Object[0]);
                   // The name is built through SlotBridgeE rather than SlotBridgeC, with offset 139
                   // and the last argument 2359.
-                  channel = new BasicMessageChannel<>(binaryMessenger,
+                  closeWebViewChannel = new BasicMessageChannel<>(binaryMessenger,
                       (String) SlotBridgeE.call(34060, null,
                       new Object[]{(short[]) SlotBridgeB.call(83556), Integer.valueOf(139),
                       Integer.valueOf(XorStringDecoder4.counter4 ^ 0xffffffda),
@@ -302,9 +303,9 @@ public final class UrlLauncherMessages {
               case 1755615:
                 {
                   MessageCodec codec = (MessageCodec) SlotBridgeB.call(51601, null, new Object[0]);
-                  // Offset 0 with a counter1-derived argument gives channel2 its own name, so it
-                  // must not be reordered with the other channel steps.
-                  channel2 = new BasicMessageChannel<>(binaryMessenger,
+                  // Offset 0 with a counter1-derived argument gives canLaunchUrlChannel its own name,
+                  // so it must not be reordered with the other channel steps.
+                  canLaunchUrlChannel = new BasicMessageChannel<>(binaryMessenger,
                       (String) SlotBridgeE.call(34060, null,
                       new Object[]{(short[]) SlotBridgeB.call(83556), Integer.valueOf(0),
                       Integer.valueOf(XorStringDecoder1.counter1 ^ 0x142),
@@ -331,7 +332,8 @@ public final class UrlLauncherMessages {
               continue;
             }
             // Subtraction binds before ^, and counter1 - counter1 is 0. The state is therefore
-            // always 0x1ac202, which is 1753602, the step that passes null for channel3.
+            // always 0x1ac202, which is 1753602, the step that passes null for
+            // launchUrlChannel.
             state = XorStringDecoder1.counter1 - XorStringDecoder1.counter1 ^ 0x1ac202;
             continue;
           }
