@@ -22,7 +22,6 @@ public final class IntentComponentResolver implements UrlLauncher.IntentResolver
         int state = JumpTable.stateOf("\u06e4\u06df\u06e4");
         while (true) {
             String key;
-            String branchKey;
             switch (state) {
                 case 1746690:
                     // The result is unboxed into a long, so a null from the bridge throws.
@@ -54,18 +53,15 @@ public final class IntentComponentResolver implements UrlLauncher.IntentResolver
                         state = StepTable.stateOf("\u06e4\u06e4\u06e8");
                         continue;
                     }
-                    branchKey = "\u06e8\u06e1\u06df";
-                    state = SwitchTable.stateOf(branchKey);
+                    state = SwitchTable.stateOf("\u06e8\u06e1\u06df");
                     continue;
                 case 1748897:
                     if (BranchTable.probe() <= 0) {
                         SwitchTable.counter = 14;
-                        branchKey = "\u06e3\u06e4\u06e6";
-                        state = SwitchTable.stateOf(branchKey);
+                        state = SwitchTable.stateOf("\u06e3\u06e4\u06e6");
                         continue;
                     }
-                    branchKey = "\u06e4\u06df\u06e4";
-                    state = SwitchTable.stateOf(branchKey);
+                    state = SwitchTable.stateOf("\u06e4\u06df\u06e4");
                     continue;
                 case 1751497:
                     // context is stored only when the walk reaches this case. The constructor

@@ -65,12 +65,7 @@ public final class UrlLauncherMessages {
       resetState: {
         String key;
         jumpToKey: {
-          String key1;
           afterHandler: {
-            String key2;
-            String key3;
-            String key4;
-            String key5;
             switch (state) {
               case 56325:
                 break resetState;
@@ -127,12 +122,10 @@ public final class UrlLauncherMessages {
                       Integer.valueOf(746)}), codec);
                   if (XorStringDecoder5.nextKey() <= 0) {
                     XorStringDecoder5.nextKey();
-                    key2 = "\u06e6\u06e0\u06e0";
-                    state = XorStringDecoder4.decodeStep(key2);
+                    state = XorStringDecoder4.decodeStep("\u06e6\u06e0\u06e0");
                     continue;
                   }
-                  key4 = "\u06e6\u06e1\u06e6";
-                  state = XorStringDecoder5.decodeStep(key4);
+                  state = XorStringDecoder5.decodeStep("\u06e6\u06e1\u06e6");
                   continue;
                 }
               case 1749730:
@@ -142,8 +135,8 @@ public final class UrlLauncherMessages {
                 continue;
               case 1750660:
               case 1754445:
-                key4 = XorStringDecoder5.nextKey() <= 0 ? "\u06e6\u06e8\u06df" : "\u06e5\u06e7\u06e8";
-                state = XorStringDecoder5.decodeStep(key4);
+                state = XorStringDecoder5.decodeStep(XorStringDecoder5.nextKey() <= 0
+                    ? "\u06e6\u06e8\u06df" : "\u06e5\u06e7\u06e8");
                 continue;
               case 1750661:
               case 1754533:
@@ -162,8 +155,7 @@ public final class UrlLauncherMessages {
                   state = XorStringDecoder3.decodeStep("\u06e2\u06e4\u06e4");
                   continue;
                 }
-                key3 = "\u06e0\u06e2\u06e6";
-                state = XorStringDecoder4.decodeStep(key3);
+                state = XorStringDecoder4.decodeStep("\u06e0\u06e2\u06e6");
                 continue;
               case 1751621:
                 if ((XorStringDecoder5.counter5 | XorStringDecoder4.counter4 / -4432) <= 0) {
@@ -180,8 +172,7 @@ public final class UrlLauncherMessages {
                   SlotBridgeB.call(83284, canLaunchUrlChannel, new Object[]{new UrlLauncherReplyHandler(api)});
                   if (XorStringDecoder2.counter2 - (XorStringDecoder2.counter2 + 2103) >= 0) {
                     XorStringDecoder4.counter4 = 77;
-                    key5 = "\u06e5\u06e1\u06df";
-                    state = XorStringDecoder4.decodeStep(key5);
+                    state = XorStringDecoder4.decodeStep("\u06e5\u06e1\u06df");
                     continue;
                   }
                   state = XorStringDecoder5.counter5 - XorStringDecoder3.counter3 + 1748627;
@@ -208,8 +199,7 @@ public final class UrlLauncherMessages {
                     state = XorStringDecoder5.decodeStep("\u06e1\u06e7\u06e8");
                     continue;
                   }
-                  key2 = "\u06e6\u06e0\u06e0";
-                  state = XorStringDecoder4.decodeStep(key2);
+                  state = XorStringDecoder4.decodeStep("\u06e6\u06e0\u06e0");
                   continue;
                 }
               case 1753446:
@@ -222,8 +212,7 @@ public final class UrlLauncherMessages {
                     state = XorStringDecoder5.decodeStep("\u06e2\u06df\u06e0");
                     continue;
                   }
-                  key5 = "\u06e8\u06df\u06e8";
-                  state = XorStringDecoder4.decodeStep(key5);
+                  state = XorStringDecoder4.decodeStep("\u06e8\u06df\u06e8");
                   continue;
                 }
                 break afterHandler;
@@ -246,8 +235,7 @@ public final class UrlLauncherMessages {
                     state = XorStringDecoder4.decodeStep("\u06e0\u06e4\u06e6");
                     continue;
                   }
-                  key4 = "\u06e5\u06e7\u06e8";
-                  state = XorStringDecoder5.decodeStep(key4);
+                  state = XorStringDecoder5.decodeStep("\u06e5\u06e7\u06e8");
                   continue;
                 }
               case 1754595:
@@ -257,8 +245,7 @@ public final class UrlLauncherMessages {
                     state = XorStringDecoder3.decodeStep("\u06e8\u06e0\u06e7");
                     continue;
                   }
-                  key2 = "\u06e8\u06e3\u06e8";
-                  state = XorStringDecoder4.decodeStep(key2);
+                  state = XorStringDecoder4.decodeStep("\u06e8\u06e3\u06e8");
                   continue;
                 }
               case 1755343:
@@ -312,12 +299,10 @@ public final class UrlLauncherMessages {
                       Integer.valueOf(2894)}), codec);
                   if ((XorStringDecoder1.counter1 | XorStringDecoder5.counter5 / -1426) <= 0) {
                     XorStringDecoder3.nextKey();
-                    key3 = "\u06e8\u06e8\u06df";
-                    state = XorStringDecoder4.decodeStep(key3);
+                    state = XorStringDecoder4.decodeStep("\u06e8\u06e8\u06df");
                     continue;
                   }
-                  key5 = "\u06e5\u06e1\u06df";
-                  state = XorStringDecoder4.decodeStep(key5);
+                  state = XorStringDecoder4.decodeStep("\u06e5\u06e1\u06df");
                   continue;
                 }
               // A state value with no case leaves state unchanged, so every computed state must
@@ -327,8 +312,7 @@ public final class UrlLauncherMessages {
             }
             if (XorStringDecoder3.counter3 >= 0) {
               XorStringDecoder1.nextKeyVoid();
-              key1 = "\u06e3\u06e4\u06e8";
-              state = XorStringDecoder4.decodeStep(key1);
+              state = XorStringDecoder4.decodeStep("\u06e3\u06e4\u06e8");
               continue;
             }
             // Subtraction binds before ^, and counter1 - counter1 is 0. The state is therefore
@@ -338,8 +322,7 @@ public final class UrlLauncherMessages {
             continue;
           }
           if (XorStringDecoder3.counter3 % (XorStringDecoder1.counter1 * 7802) < 0) {
-            key1 = "\u06e7\u06e6\u06e2";
-            state = XorStringDecoder4.decodeStep(key1);
+            state = XorStringDecoder4.decodeStep("\u06e7\u06e6\u06e2");
             continue;
           }
           XorStringDecoder1.counter1 = 75;
@@ -365,8 +348,6 @@ public final class UrlLauncherMessages {
     while (true) {
       String key;
       jumpToKey: {
-        String key1;
-        String key2;
         switch (state) {
           case 56574:
             if (XorStringDecoder3.counter3 + (XorStringDecoder4.counter4 - 9589) >= 0) {
@@ -377,8 +358,8 @@ public final class UrlLauncherMessages {
             state = (XorStringDecoder4.counter4 | XorStringDecoder4.counter4) ^ 0xffe536dc;
             continue;
           case 1747810:
-            key2 = XorStringDecoder5.counter5 <= 0 ? "\u06e7\u06e5\u06e8" : "\u06e2\u06e5\u06e1";
-            state = XorStringDecoder3.decodeStep(key2);
+            state = XorStringDecoder3.decodeStep(XorStringDecoder5.counter5 <= 0
+                ? "\u06e7\u06e5\u06e8" : "\u06e2\u06e5\u06e1");
             continue;
           case 1747936:
             // On success the list holding the api's result is what the reply step sends.
@@ -423,14 +404,12 @@ public final class UrlLauncherMessages {
             }
           case 1754500:
           case 1755436:
-            key2 = "\u06e3\u06e6\u06e4";
-            state = XorStringDecoder3.decodeStep(key2);
+            state = XorStringDecoder3.decodeStep("\u06e3\u06e6\u06e4");
             continue;
           case 1754506:
             if (XorStringDecoder3.nextKey() >= 0) {
               XorStringDecoder4.nextKeyVoid();
-              key1 = "\u06df\u06e7\u06e3";
-              state = XorStringDecoder2.decodeStep(key1);
+              state = XorStringDecoder2.decodeStep("\u06df\u06e7\u06e3");
               continue;
             }
             state = XorStringDecoder5.decodeStep("\u06e0\u06e8\u06e8");
@@ -465,8 +444,7 @@ public final class UrlLauncherMessages {
               state = XorStringDecoder3.decodeStep("\u06e0\u06e8\u06e8");
               continue;
             }
-            key1 = "\u06e0\u06e8\u06e8";
-            state = XorStringDecoder2.decodeStep(key1);
+            state = XorStringDecoder2.decodeStep("\u06e0\u06e8\u06e8");
             continue;
           default:
             continue;
@@ -629,7 +607,6 @@ public final class UrlLauncherMessages {
       jumpToKey: {
         Throwable error;
         handleError: {
-          String key1;
           String key2;
           switch (state) {
             case 1747683:
@@ -652,13 +629,11 @@ public final class UrlLauncherMessages {
                 key2 = "\u06e1\u06e1\u06e2";
                 break;
               }
-              key1 = "\u06e7\u06e1\u06e5";
-              state = XorStringDecoder3.decodeStep(key1);
+              state = XorStringDecoder3.decodeStep("\u06e7\u06e1\u06e5");
               continue;
             case 1751648:
               if ((XorStringDecoder5.counter5 | XorStringDecoder2.counter2 % 1617) >= 0) {
-                key1 = "\u06e1\u06e7\u06e3";
-                state = XorStringDecoder3.decodeStep(key1);
+                state = XorStringDecoder3.decodeStep("\u06e1\u06e7\u06e3");
                 continue;
               }
               state = XorStringDecoder2.counter2 + XorStringDecoder3.counter3 + 1748483;
@@ -755,8 +730,6 @@ public final class UrlLauncherMessages {
     while (true) {
       String key;
       jumpToKey: {
-        String key2;
-        String key3;
         String key4;
         switch (state) {
           case 1746935:
@@ -781,8 +754,7 @@ public final class UrlLauncherMessages {
           case 1747898:
           case 1749577:
             if (XorStringDecoder5.nextKey() <= 0) {
-              key3 = "\u06e3\u06e4\u06df";
-              state = XorStringDecoder1.decodeStep(key3);
+              state = XorStringDecoder1.decodeStep("\u06e3\u06e4\u06df");
               continue;
             }
             state = XorStringDecoder5.decodeStep("\u06e7\u06e0\u06e8");
@@ -798,13 +770,11 @@ public final class UrlLauncherMessages {
           case 1749634:
             if ((XorStringDecoder4.counter4 | XorStringDecoder3.counter3 + 3387) >= 0) {
               replyValue = wrapped;
-              key2 = "\u06e2\u06e8\u06e1";
-              state = XorStringDecoder3.decodeStep(key2);
+              state = XorStringDecoder3.decodeStep("\u06e2\u06e8\u06e1");
               continue;
             }
-            key3 = "\u06e1\u06df\u06e1";
             replyValue = wrapped;
-            state = XorStringDecoder1.decodeStep(key3);
+            state = XorStringDecoder1.decodeStep("\u06e1\u06df\u06e1");
             continue;
           case 1749672:
             if (XorStringDecoder3.counter3 * (XorStringDecoder4.counter4 - 6027) <= 0) {
@@ -823,8 +793,7 @@ public final class UrlLauncherMessages {
             continue;
           case 1750662:
             wrapped = new ArrayList<>();
-            key2 = "\u06e5\u06e5\u06e1";
-            state = XorStringDecoder3.decodeStep(key2);
+            state = XorStringDecoder3.decodeStep("\u06e5\u06e5\u06e1");
             continue;
           case 1751618:
             state = XorStringDecoder3.nextKey() >= 0
@@ -859,8 +828,7 @@ public final class UrlLauncherMessages {
               key4 = "\u06e6\u06e7\u06e1";
               break;
             }
-            key2 = "\u06e2\u06e8\u06e1";
-            state = XorStringDecoder3.decodeStep(key2);
+            state = XorStringDecoder3.decodeStep("\u06e2\u06e8\u06e1");
             continue;
           default:
             continue;
@@ -882,9 +850,6 @@ public final class UrlLauncherMessages {
     ArrayList args = null;
     while (true) {
       String key1;
-      String key2;
-      String key3;
-      String key4;
       switch (state) {
         case 56297:
           // args must already hold the message list; otherwise the bridge receives null.
@@ -899,12 +864,10 @@ public final class UrlLauncherMessages {
         case 56509:
           if (XorStringDecoder5.nextKey() <= 0) {
             XorStringDecoder2.counter2 = 89;
-            key2 = "\u06e0\u06e6\u06e8";
-            state = XorStringDecoder5.decodeStep(key2);
+            state = XorStringDecoder5.decodeStep("\u06e0\u06e6\u06e8");
             continue;
           }
-          key3 = "\u06df\u06e5\u06e6";
-          state = XorStringDecoder1.decodeStep(key3);
+          state = XorStringDecoder1.decodeStep("\u06df\u06e5\u06e6");
           continue;
         case 56540:
           {
@@ -918,8 +881,7 @@ public final class UrlLauncherMessages {
         case 1747867:
           if (XorStringDecoder2.counter2 >= 0) {
             XorStringDecoder2.nextKeyVoid();
-            key4 = "\u06e3\u06e7\u06e3";
-            state = XorStringDecoder4.decodeStep(key4);
+            state = XorStringDecoder4.decodeStep("\u06e3\u06e7\u06e3");
             continue;
           }
           // counter3 must be non-zero. A quotient of 0 leads to 56540, the reply step.
@@ -948,8 +910,7 @@ public final class UrlLauncherMessages {
         case 1747715:
           // Element 1 is cast to a raw Map, so its key and value types are never checked here.
           headersArg = (Map) SlotBridgeC.call(74346, args, new Object[]{Integer.valueOf(1)});
-          key4 = "\u06df\u06e5\u06e6";
-          state = XorStringDecoder4.decodeStep(key4);
+          state = XorStringDecoder4.decodeStep("\u06df\u06e5\u06e6");
           continue;
         case 1747872:
           wrapped = new ArrayList<>();
@@ -980,14 +941,12 @@ public final class UrlLauncherMessages {
           replyValue = wrapped;
           break;
         case 1751772:
-          key2 = "\u06e4\u06e3\u06e2";
-          state = XorStringDecoder5.decodeStep(key2);
+          state = XorStringDecoder5.decodeStep("\u06e4\u06e3\u06e2");
           continue;
         case 1754626:
           if (XorStringDecoder2.counter2 >= 0) {
             XorStringDecoder5.counter5 = 29;
-            key3 = "\u06e3\u06e5\u06e4";
-            state = XorStringDecoder1.decodeStep(key3);
+            state = XorStringDecoder1.decodeStep("\u06e3\u06e5\u06e4");
             continue;
           }
           state = XorStringDecoder2.counter2 - XorStringDecoder3.counter3 ^ 0x1aa956;
