@@ -111,7 +111,6 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
                     {
                         SlotBridgeA.invoke(88992, null,
                                 new Object[]{(Messages.UrlLauncherApi) SlotBridgeA.getField(44288, this), message, reply});
-                        if (RouteTable.counter - (StepTable.counter - 1688) <= 0) {}
                         state = BranchTable.stateOf("\u06e2\u06e7");
                         continue;
                     }

@@ -155,7 +155,7 @@ public final class UrlLauncherPlugin implements FlutterPlugin, ActivityAware {
 
     @Override
     public void onDetachedFromEngine(@NonNull FlutterPlugin.FlutterPluginBinding binding) {
-        if ((UrlLauncher) SlotBridgeF.invoke(48633, this) == null) {
+        if (SlotBridgeF.invoke(48633, this) == null) {
             ((Integer) SlotBridgeF.invoke(93713, null,
                     new Object[]{(String) SlotBridgeC.invoke(40800, null,
                     new Object[]{(short[]) SlotBridgeF.invoke(10088), Integer.valueOf(103),
