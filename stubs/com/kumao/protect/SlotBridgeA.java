@@ -53,7 +53,7 @@ public final class SlotBridgeA {
                 UrlLauncherMessages.dispatchLaunchUrlWithHeaders(api(args), args[1], reply(args));
                 return null;
             case 85029:
-                UrlLauncherMessages.dispatchWebViewOptions(api(args), args[1], reply(args));
+                UrlLauncherMessages.dispatchOpenUrlInWebView(api(args), args[1], reply(args));
                 return null;
             case 34395:
                 UrlLauncherMessages.dispatchWebViewClose(api(args), args[1], reply(args));

@@ -720,7 +720,7 @@ public final class UrlLauncherMessages {
   }
 
   /** Reads a link and web view options, asks the api for a Boolean and replies with it or with the wrapped error. */
-  public static void dispatchWebViewOptions(Messages.UrlLauncherApi api, Object message, BasicMessageChannel.Reply reply) {
+  public static void dispatchOpenUrlInWebView(Messages.UrlLauncherApi api, Object message, BasicMessageChannel.Reply reply) {
     ArrayList wrapped = null;
     String linkArg = null;
     ArrayList replyValue = null;
